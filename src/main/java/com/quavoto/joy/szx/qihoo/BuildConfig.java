@@ -1,0 +1,6 @@
+package com.quavoto.joy.szx.qihoo;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
